@@ -1,0 +1,10 @@
+package valronia.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class RubberDoorBlock extends DoorBlock {
+	public RubberDoorBlock() {
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core;
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public ResourceLocation getKey(T entry) { return keySet().stream().filter(id -> get(id) == entry).findFirst().orElse(null); }
+}
