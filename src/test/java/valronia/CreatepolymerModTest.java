@@ -29,6 +29,10 @@ class CreatepolymerModTest {
 			assertEquals(id, ITEM.getKey(block.asItem()));
 			assertEquals(id.getPath().equals("rubber_door") ? DoubleHighBlockItem.class : BlockItem.class, block.asItem().getClass());
 		});
+	}
+
+	@Test
+	void pressurePlateLetsLightThrough() {
 		assertEquals(0, CreatepolymerModBlocks.RUBBER_PRESSURE_PLATE.get().getLightBlock(null, null, null));
 		assertEquals(15, CreatepolymerModBlocks.RUBBER_PLANKS.get().getLightBlock(null, null, null));
 	}
